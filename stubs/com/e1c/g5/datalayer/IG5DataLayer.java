@@ -1,0 +1,6 @@
+// Stand-in for the unpublished module datalayer
+package com.e1c.g5.datalayer;
+
+public interface IG5DataLayer
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unpublished module com.e1c.g5rt.datalayer.database
+package com.e1c.g5rt.datalayer.database;
+
+public interface IDatabaseConnectionsManager
+{
+}
